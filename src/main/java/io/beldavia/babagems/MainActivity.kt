@@ -24,9 +24,7 @@ class MainActivity : ReactActivity() {
     setTheme(R.style.AppTheme)
     setContentView(R.layout.splash_dynamic)
 
-    val mConfig: Config = Config()
-
-    DynamicSplash(this, applicationContext, mConfig)
+    DynamicSplash(this, applicationContext, Config())
 
     // Passing null instead of savedInstanceState means Android never restores saved view or
     // fragment state when the activity is recreated.
