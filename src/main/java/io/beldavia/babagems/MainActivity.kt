@@ -33,7 +33,6 @@ class MainActivity : ReactActivity() {
 
   // <<<END DynamicSplash>>>
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-
       ReactActivityDelegateWrapper(
           this,
           false,
